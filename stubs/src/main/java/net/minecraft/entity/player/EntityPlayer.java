@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8.9's EntityPlayer, not the game: a bare type.
+package net.minecraft.entity.player;
+
+public class EntityPlayer
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLInitializationEvent, not Forge itself.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

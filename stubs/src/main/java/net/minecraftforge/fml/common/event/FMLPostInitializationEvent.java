@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLPostInitializationEvent, not Forge itself.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
