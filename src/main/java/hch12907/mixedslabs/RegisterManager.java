@@ -2,6 +2,7 @@ package hch12907.mixedslabs;
 
 import hch12907.mixedslabs.blocks.BlockMixed;
 import hch12907.mixedslabs.helpers.Pair;
+import hch12907.mixedslabs.items.ItemDebug;
 import hch12907.mixedslabs.items.ItemGlue;
 
 import java.util.ArrayList;
@@ -112,6 +113,7 @@ public class RegisterManager {
 	{
 		// Register an Item
 		RegisterItem(itemGlue, References.ITEM_GLUE);
+		if(References.DEBUG)new ItemDebug(References.ITEM_DEBUG);
 	}
 	public void RegisterBlocks()
 	{

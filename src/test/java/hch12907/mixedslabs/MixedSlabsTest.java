@@ -3,6 +3,7 @@ package hch12907.mixedslabs;
 import static org.junit.Assert.*;
 
 import hch12907.mixedslabs.blocks.BlockMixed;
+import hch12907.mixedslabs.items.ItemDebug;
 import hch12907.mixedslabs.items.ItemGlue;
 
 import java.util.ArrayList;
@@ -99,5 +100,16 @@ public class MixedSlabsTest
 		assertSame(CreativeTabs.field_78026_f, glue.tab);
 		assertFalse(glue.func_180614_a(null, null, null, null, null, 0, 0, 0));
 		assertEquals(2, glue.getContainerItem(glue.getContainerItem(new ItemStack(glue))).func_77952_i());
+	}
+
+	@Test
+	public void createsTheDebugItem()
+	{
+		Item debug = GameRegistry.items.get("debug");
+		assertTrue(debug instanceof ItemDebug);
+		assertEquals(1, debug.maxStackSize);
+		assertSame(CreativeTabs.field_78027_g, debug.tab);
+		assertTrue(debug.func_180614_a(null, null, null, null, null, 0, 0, 0));
+		assertEquals(1, debug.getContainerItem(new ItemStack(debug)).func_77952_i());
 	}
 }
