@@ -22,7 +22,7 @@ public class Main {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event){
 		RegisterManager regManager = new RegisterManager();
-		regManager.RegisterModels();
+		if(event.getSide().isClient())regManager.RegisterModels(); // item models are client-only
 	}
 	
 	@Mod.EventHandler

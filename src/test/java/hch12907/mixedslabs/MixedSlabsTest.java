@@ -17,7 +17,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -83,6 +85,17 @@ public class MixedSlabsTest
 	@Test
 	public void givesEachItemItsModel()
 	{
+		// A dedicated server has no client classes: its init must not reach them.
+		Loader.side = Side.SERVER;
+		try
+		{
+			new Main().init(new FMLInitializationEvent());
+		}
+		finally
+		{
+			Loader.side = Side.CLIENT;
+		}
+
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals(183, models.size());
 		assertEquals("mixedslabs:glue#inventory", models.get(GameRegistry.items.get("glue")).toString());

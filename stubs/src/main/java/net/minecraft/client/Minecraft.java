@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Loader;
 
 public class Minecraft
 {
@@ -14,6 +15,7 @@ public class Minecraft
 
 	public static Minecraft func_71410_x()
 	{
+		if(!Loader.side.isClient())throw new NoClassDefFoundError("net/minecraft/client/Minecraft"); // not on a dedicated server
 		return minecraft;
 	}
 

@@ -14,9 +14,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader
 {
+	// The side this host runs on: -Dside=SERVER starts it as a dedicated server, which has no client classes.
+	public static Side side = Side.valueOf(System.getProperty("side", "CLIENT"));
+
 	// Creates each named @Mod class, then hands every mod the pre-init, init and post-init events in turn.
 	public static void load(String... names) throws Exception
 	{
@@ -39,7 +43,8 @@ public class Loader
 			System.out.println("block " + block.getKey() + " " + block.getValue().getClass().getName() + " hardness " + block.getValue().field_149782_v);
 		for(GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("recipe " + recipe);
-		for(Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
-			System.out.println("model " + model.getKey() + " " + model.getValue());
+		if(side.isClient())
+			for(Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
+				System.out.println("model " + model.getKey() + " " + model.getValue());
 	}
 }
