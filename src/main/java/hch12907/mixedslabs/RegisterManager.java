@@ -80,11 +80,10 @@ public class RegisterManager {
 	}
 
 	private static ArrayList<Pair<Integer, String> > models = new ArrayList<Pair<Integer, String> >();
-	private void RegisterModel(int block, String name)
+	private void RegisterModel(int blockIndex, String name)
 	{
-		if(References.DEBUG)System.out.println("RegisterModel(" + block + ", " + name + ") is called!");
-		Pair<Integer, String> pair = new Pair<>(block, name);
-		models.add(pair);
+		if(References.DEBUG)System.out.println("RegisterModel(" + blockIndex + ", " + name + ") is called!");
+		models.add(new Pair<>(blockIndex, name));
 	}
 
 	public static ItemGlue itemGlue = new ItemGlue(References.ITEM_GLUE);
