@@ -9,20 +9,15 @@ public class BlockMixed extends Block
 	public BlockMixed(Material material, float hardness, String name)
 	{
 		super(material);
-		this.setHardness(hardness);
+		this.func_149711_c(hardness);
 		
 		this.func_149663_c(name);
 	}
 	
-	public BlockMixed setHardness(float hardness)
+	public BlockMixed func_149711_c(float hardness)
 	{
 		this.field_149782_v = hardness;
 		return this;
-	}
-	
-	public Block func_149711_c(float hardness)
-	{
-		return this.setHardness(hardness);
 	}
 	
 }
